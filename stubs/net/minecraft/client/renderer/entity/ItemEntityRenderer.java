@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's dropped item renderer.
+package net.minecraft.client.renderer.entity;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import net.minecraft.client.renderer.SubmitNodeCollector;
+import net.minecraft.client.renderer.entity.state.ItemEntityRenderState;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.phys.AABB;
+
+public class ItemEntityRenderer {
+    public static void submitMultipleFromCount(PoseStack poseStack, SubmitNodeCollector submitNodeCollector, int light,
+            ItemEntityRenderState state, RandomSource random, AABB box) {
+        submitNodeCollector.submitItem(poseStack, state.item);
+    }
+}
