@@ -36,7 +36,7 @@ public class ItemEntityScaleMixin {
         float offsetY = (float) ((aabb.minY + aabb.maxY) * 0.5);
         float offsetZ = (float) ((aabb.minZ + aabb.maxZ) * 0.5);
         // The sine term gives a vertical bob between 0 and 0.2 blocks.
-        float bobAmount = net.minecraft.util.Mth.sin(itemEntityRenderState.ageInTicks / 10.0F + itemEntityRenderState.bobOffset) * 0.1F + 0.1F;
+        float bobAmount = Mth.sin(itemEntityRenderState.ageInTicks / 10.0F + itemEntityRenderState.bobOffset) * 0.1F + 0.1F;
         float rotationAngle = ItemEntity.getSpin(itemEntityRenderState.ageInTicks, itemEntityRenderState.bobOffset);
         float normalizedSize = 0.4F;
         float longestSide = (float) (aabb.maxX - aabb.minX);
