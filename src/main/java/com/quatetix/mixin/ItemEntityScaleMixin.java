@@ -39,17 +39,17 @@ public class ItemEntityScaleMixin {
         float bobAmount = Mth.sin(itemEntityRenderState.ageInTicks / 10.0F + itemEntityRenderState.bobOffset) * 0.1F + 0.1F;
         float rotationAngle = ItemEntity.getSpin(itemEntityRenderState.ageInTicks, itemEntityRenderState.bobOffset);
         float normalizedSize = 0.4F;
-        float longestSide = (float) (aabb.maxX - aabb.minX);
-        float shortestSide = (float) (aabb.maxY - aabb.minY);
-        float longerDimension = (float) (aabb.maxZ - aabb.minZ);
-        float largestDimension = Math.max(longestSide, Math.max(shortestSide, longerDimension));
+        float sizeX = (float) (aabb.maxX - aabb.minX);
+        float sizeY = (float) (aabb.maxY - aabb.minY);
+        float sizeZ = (float) (aabb.maxZ - aabb.minZ);
+        float largestDimension = Math.max(sizeX, Math.max(sizeY, sizeZ));
         // Scales the largest box side to 0.4, so a side of 0.8 gives 0.5. A zero-size box keeps
         // scale 1 to avoid dividing by zero.
         float scaleFactor = largestDimension > 0 ? normalizedSize / largestDimension : 1.0f;
         // Half the scaled Y extent, plus the 1/16 offset below, lifts the model so its bottom sits
         // above the entity origin.
-        float bobAdjustment = shortestSide * 0.5f * scaleFactor;
-        poseStack.translate(-offsetX, bobAmount + bobAdjustment + 0.0625f - offsetY, -offsetZ);
+        float halfScaledHeight = sizeY * 0.5f * scaleFactor;
+        poseStack.translate(-offsetX, bobAmount + halfScaledHeight + 0.0625f - offsetY, -offsetZ);
         // Rotation and scaling pivot around the box centre rather than the model origin.
         poseStack.translate(offsetX, offsetY, offsetZ);
         poseStack.mulPose(Axis.YP.rotation(rotationAngle));
